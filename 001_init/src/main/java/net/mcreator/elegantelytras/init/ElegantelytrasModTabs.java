@@ -1,0 +1,31 @@
+package net.mcreator.elegantelytras.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ElegantelytrasModTabs {
+
+	public static CreativeModeTab TAB_ELEGANT_ELYTRAS;
+
+	public static void load() {
+
+		TAB_ELEGANT_ELYTRAS = new CreativeModeTab("tabelegant_elytras") {
+
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(ElegantelytrasModItems.ANGELIC_ELYTRA_CHESTPLATE.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.m_40779_("item_search.png");
+
+	}
+
+}
