@@ -22,7 +22,7 @@ public class ElegantelytrasModTest {
 			}
 		assertEquals(15, ForgeRegistries.ITEMS.size());
 		assertEquals("tabelegant_elytras", tab.label);
-		assertSame(ElegantelytrasModItems.ANGELIC_ELYTRA_CHESTPLATE.get(), tab.m_6976_().item());
+		assertSame(ElegantelytrasModItems.ANGELIC_ELYTRA_CHESTPLATE.get(), tab.makeIcon().item());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
 		assertEquals("[elegantelytras:model_wing_template#main]", event.layers.keySet().toString());

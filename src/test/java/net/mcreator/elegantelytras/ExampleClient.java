@@ -17,7 +17,7 @@ public class ExampleClient {
 
 	public static void main(String[] args) {
 		load().layers.forEach((layer, definition) -> System.out.println(layer + " " + definition.get()));
-		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " in " + item.tab.label + ", icon " + item.tab.m_6976_().item().getClass().getName() + ", search bar " + item.tab.hasSearchBar() + ", background " + item.tab.background));
+		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " in " + item.tab.label + ", icon " + item.tab.makeIcon().item().getClass().getName() + ", search bar " + item.tab.hasSearchBar() + ", background " + item.tab.background));
 	}
 
 }

@@ -14,7 +14,7 @@ public class ElegantelytrasModTabs {
 		TAB_ELEGANT_ELYTRAS = new CreativeModeTab("tabelegant_elytras") {
 
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(ElegantelytrasModItems.ANGELIC_ELYTRA_CHESTPLATE.get());
 			}
 
@@ -24,7 +24,7 @@ public class ElegantelytrasModTabs {
 				return true;
 			}
 
-		}.m_40779_("item_search.png");
+		}.setBackgroundImage("item_search.png");
 
 	}
 
